@@ -1,6 +1,7 @@
 package cn.qualalio.skinpackage_2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.res.AssetManager;
 import android.content.res.Resources;
@@ -32,5 +33,13 @@ public class SkinPackageTest {
 			assertEquals(field.getName(), field.getInt(null), skin.getIdentifier(field.getName(), "color", PACKAGE));
 		}
 		assertEquals(0xFF3F51B5, skin.getColor(R.color.chat_activity_bar, null));
+	}
+
+	@Test
+	public void servesEveryDrawableOfR() throws Exception {
+		for (Field field : R.drawable.class.getFields()) {
+			assertEquals(field.getName(), field.getInt(null), skin.getIdentifier(field.getName(), "drawable", PACKAGE));
+			assertNotNull(field.getName(), skin.getDrawable(field.getInt(null), null));
+		}
 	}
 }
